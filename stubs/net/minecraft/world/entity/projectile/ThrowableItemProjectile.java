@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
+		this(type, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	}
+}
