@@ -11,7 +11,7 @@ public class RedstonePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 		// and sends the update to clients.
 		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 	}
 }
