@@ -70,7 +70,7 @@ class RedstonestuffModTest {
 	@Test
 	void attackEggMakesAttackMobsWithAttributes() {
 		var attack = RedstonestuffModEntities.ATTACK.get();
-		assertSame(attack, ((ForgeSpawnEggItem) ATTACK.get()).m_43228_());
+		assertSame(attack, ((ForgeSpawnEggItem) ATTACK_SPAWN_EGG.get()).m_43228_());
 		assertInstanceOf(AttackEntity.class, attack.m_20615_(null));
 		assertNotNull(ModLoader.ATTRIBUTES.get(attack));
 	}

@@ -27,7 +27,7 @@ public class RedstonestuffModItems {
 	 * The two -1 arguments are the spawn egg's two colours, so both are the same value. This egg
 	 * is bound to the ATTACK entity through its RegistryObject.
 	 */
-	public static final RegistryObject<Item> ATTACK = REGISTRY.register("attack_spawn_egg", () -> new ForgeSpawnEggItem(RedstonestuffModEntities.ATTACK, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ATTACK_SPAWN_EGG = REGISTRY.register("attack_spawn_egg", () -> new ForgeSpawnEggItem(RedstonestuffModEntities.ATTACK, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> REDSTONE_PICKAXE = REGISTRY.register("redstone_pickaxe", () -> new RedstonePickaxeItem());
 	public static final RegistryObject<Item> REDSTONE_HUE = REGISTRY.register("redstone_hue", () -> new RedstoneHueItem());
 	public static final RegistryObject<Item> REDSTONE_SHOVEL = REGISTRY.register("redstone_shovel", () -> new RedstoneShovelItem());
